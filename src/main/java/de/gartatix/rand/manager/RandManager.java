@@ -100,7 +100,7 @@ public class RandManager implements InventoryProvider {
                 });
             }
 
-            inventoryContents.set(SlotPos.of(slot), clickableItem);
+            inventoryContents.set(SlotPos.of(slot / 9, slot % 9), clickableItem);
         }
 
     }

@@ -1,0 +1,4 @@
+// PlotSquared stand-in.
+package com.plotsquared.core.player;
+
+public abstract class PlotPlayer<P> {}

@@ -1,0 +1,4 @@
+// PlotSquared stand-in.
+package com.plotsquared.core.queue;
+
+public abstract class QueueCoordinator {}

@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface HumanEntity extends org.bukkit.command.CommandSender {}
