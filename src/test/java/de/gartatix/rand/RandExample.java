@@ -11,19 +11,25 @@ import org.bukkit.entity.StandInPlayer;
 import org.bukkit.inventory.Inventory;
 
 /**
- * Runs the plugin on the stand-in server: a player opens /rand on his plot, clicks a locked, then an
- * available border, and 40 ticks pass.
+ * Runs the plugin on the stand-in server: /rand, a click on a locked, then on an available border.
  */
 public class RandExample {
 
-    public static void main(String[] args) {
+    /**
+     * The server's part: plots of 32 with roads of 7, PlotSquared, the plugin, and a player on his plot.
+     */
+    public static StandInPlayer start() {
         new PlotAPI().addPlotArea(new PlotArea("plots", 32, 7, 64) {});
         Bukkit.getPluginManager().enablePlugin(() -> "PlotSquared");
         Bukkit.getPluginManager().enablePlugin(new RandPlugin());
         StandInPlayer player = new StandInPlayer();
         player.location = new Location(Bukkit.createWorld("plots"), 16, 65, 16);
         PlotManager.getPlot(player).setOwner(player.getUniqueId());
+        return player;
+    }
 
+    public static void main(String[] args) {
+        StandInPlayer player = start();
         RandPlugin.getInstance().getCommand("rand").execute(player, "rand", new String[0]);
         Inventory menu = player.getOpenInventory().getTopInventory();
         for(int slot = 0; slot < menu.getSize(); slot++)

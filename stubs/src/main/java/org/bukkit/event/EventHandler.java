@@ -1,7 +1,9 @@
 // Bukkit stand-in.
 package org.bukkit.event;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
     EventPriority priority() default EventPriority.NORMAL;
 }
