@@ -33,6 +33,6 @@ public class RandCommand implements CommandExecutor {
 
         RandManager.openInv(player);
 
-        return false;
+        return true;
     }
 }
