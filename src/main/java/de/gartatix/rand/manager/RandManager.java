@@ -54,7 +54,7 @@ public class RandManager implements InventoryProvider {
             String permission = item.getString("permission");
             // A missing slot reads as 0.
             int slot = item.getInt("slot");
-            ItemStack itemStack = Utils.getItem(items.getConfigurationSection(key));
+            ItemStack itemStack = Utils.getItem(item);
 
             ClickableItem clickableItem;
 
